@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+	private static JavaPlugin instance;
+	public JavaPlugin() {
+		instance = this;
+	}
+	public abstract void onEnable();
+	public abstract void onDisable();
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+	public static <T extends JavaPlugin> T getPlugin(Class<T> c) {
+		return c.cast(instance);
+	}
+}
