@@ -9,7 +9,7 @@ public class Timelapse extends BukkitRunnable {
 	private long startValue;
 	private long endValue;
 	private int ticks;
-	private int interval;
+	private double interval;
 	private int count = 0;
 	
 	public Timelapse(World w, long startValue, long endValue, int ticks) {
@@ -17,11 +17,9 @@ public class Timelapse extends BukkitRunnable {
 		this.endValue = endValue;
 		this.w = w;
 		this.ticks = ticks;
-		// The difference is a double so the split into steps is not integer division, but the cast
-		// still truncates. For example, 0 to 1000 over 300 ticks gives a step of 3 and ends at
-		// 900.
+		// The step stays a fraction; run() rounds the time from the start, so it ends at endValue.
 		double difference = endValue - startValue;
-		interval = (int) (difference / ticks);
+		interval = difference / ticks;
 	}
 	
 	public void start() {
@@ -37,7 +35,7 @@ public class Timelapse extends BukkitRunnable {
 			cancel();
 			return;
 		}
-		w.setTime(w.getTime() + interval);
+		w.setTime(startValue + Math.round((count + 1) * interval));
 		count += 1;
 	}
 
