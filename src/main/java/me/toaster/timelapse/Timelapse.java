@@ -30,8 +30,8 @@ public class Timelapse extends BukkitRunnable {
 	
 	@Override
 	public void run() {
-		// Checked before stepping, so exactly ticks steps are applied.
-		if(count == ticks) {
+		// Checked before stepping, so exactly ticks steps are applied; none if ticks < 0.
+		if(count >= ticks) {
 			cancel();
 			return;
 		}
